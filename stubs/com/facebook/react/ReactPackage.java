@@ -1,0 +1,4 @@
+// Stand-in for React Native's native package type.
+package com.facebook.react;
+
+public interface ReactPackage {}

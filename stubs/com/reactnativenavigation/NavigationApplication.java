@@ -1,0 +1,13 @@
+// Stand-in for react-native-navigation's application, the host of the native packages.
+package com.reactnativenavigation;
+
+import android.app.Application;
+import com.facebook.react.ReactPackage;
+import java.util.List;
+
+public abstract class NavigationApplication extends Application {
+
+  public abstract boolean isDebug();
+
+  public abstract List<ReactPackage> createAdditionalReactPackages();
+}
